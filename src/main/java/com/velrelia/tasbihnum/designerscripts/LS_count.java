@@ -31,12 +31,12 @@ LayoutBuilder.setScaleRate(0.3);
 public static void LS_general(java.util.LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
-            views.get("panel1").vw.setHeight((int)(1 * height));
-            views.get("panel1").vw.setWidth((int)(1 * width));
+            views.get("panel1").vw.setHeight(height);
+            views.get("panel1").vw.setWidth(width);
             views.get("panel1").vw.setLeft((int)(0.5 * width - views.get("panel1").vw.getWidth() / 2));
             views.get("panel1").vw.setTop((int)(0.5 * height - views.get("panel1").vw.getHeight() / 2));
-            views.get("pnlad").vw.setWidth((int)(1 * width));
-            views.get("pnlad").vw.setLeft((int)(views.get("panel1").vw.getLeft()));
+            views.get("pnlad").vw.setWidth(width);
+            views.get("pnlad").vw.setLeft(views.get("panel1").vw.getLeft());
             // Aligns pnlad's bottom edge with panel1's bottom and keeps pnlad's own height, so
             // panel1 must be positioned first.
             views.get("pnlad").vw.setTop((int)((views.get("panel1").vw.getTop() + views.get("panel1").vw.getHeight()) - views.get("pnlad").vw.getHeight()));

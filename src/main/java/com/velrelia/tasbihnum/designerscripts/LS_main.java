@@ -56,14 +56,14 @@ public static void LS_general(java.util.LinkedHashMap<String, LayoutBuilder.View
 LayoutBuilder.setScaleRate(0.3);
 // The scale rate is set on the line above, so scaleAll runs with a rate of 0.3.
 LayoutBuilder.scaleAll(views);
-            views.get("panel1").vw.setHeight((int)(1 * height));
-            views.get("panel1").vw.setWidth((int)(1 * width));
+            views.get("panel1").vw.setHeight(height);
+            views.get("panel1").vw.setWidth(width);
             // panel1 is exactly width wide, so this evaluates to 0. It still keeps panel1 centered
             // if the width line changes.
             views.get("panel1").vw.setLeft((int)(0.5 * width - views.get("panel1").vw.getWidth() / 2));
             views.get("panel1").vw.setTop((int)(0.5 * height - views.get("panel1").vw.getHeight() / 2));
-            views.get("pnlad").vw.setWidth((int)(1 * width));
-            views.get("pnlad").vw.setLeft((int)(views.get("panel1").vw.getLeft()));
+            views.get("pnlad").vw.setWidth(width);
+            views.get("pnlad").vw.setLeft(views.get("panel1").vw.getLeft());
             // Sets pnlad's bottom flush with panel1's bottom. For example, a height of 800 and a
             // pnlad height of 50 give a top of 750.
             views.get("pnlad").vw.setTop((int)((views.get("panel1").vw.getTop() + views.get("panel1").vw.getHeight()) - views.get("pnlad").vw.getHeight()));

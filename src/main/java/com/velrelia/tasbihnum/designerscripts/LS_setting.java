@@ -61,7 +61,7 @@ public static void LS_320x480_1(LinkedHashMap<String, LayoutBuilder.ViewWrapperA
     views.get("btn_img3").vw.setLeft(views.get("checkbox3").vw.getLeft() +
         views.get("checkbox3").vw.getWidth() / 2 -
         views.get("btn_img3").vw.getWidth() / 2);
-    ((LayoutBuilder.DesignerTextSizeMethod)views.get("label1").vw).setTextSize((float)(15d));
+    ((LayoutBuilder.DesignerTextSizeMethod)views.get("label1").vw).setTextSize(15f);
     views.get("button1").vw.setLeft((int)(views.get("panel1").vw.getLeft() +
         10.0 * scale));
     // Places the button directly above pnlad.
@@ -167,9 +167,9 @@ public static void LS_800x1280_1(LinkedHashMap<String, LayoutBuilder.ViewWrapper
     views.get("btn_img3").vw.setLeft(views.get("checkbox3").vw.getLeft() +
         views.get("checkbox3").vw.getWidth() / 2 -
         views.get("btn_img3").vw.getWidth() / 2);
-    ((LayoutBuilder.DesignerTextSizeMethod)views.get("button1").vw).setTextSize((float)(20d));
-    ((LayoutBuilder.DesignerTextSizeMethod)views.get("button2").vw).setTextSize((float)(20d));
-    ((LayoutBuilder.DesignerTextSizeMethod)views.get("label1").vw).setTextSize((float)(20d));
+    ((LayoutBuilder.DesignerTextSizeMethod)views.get("button1").vw).setTextSize(20f);
+    ((LayoutBuilder.DesignerTextSizeMethod)views.get("button2").vw).setTextSize(20f);
+    ((LayoutBuilder.DesignerTextSizeMethod)views.get("label1").vw).setTextSize(20f);
     views.get("button1").vw.setLeft((int)(views.get("panel1").vw.getLeft() +
         10.0 * scale));
     views.get("button1").vw.setTop(views.get("pnlad").vw.getTop() -
@@ -188,12 +188,12 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
     LayoutBuilder.scaleAll(views);
     // panel1's height and width are set before left and top, because those read getWidth and
     // getHeight. With width equal to panel1's width, left and top come out at 0.
-    views.get("panel1").vw.setHeight((int)(height * 1d));
-    views.get("panel1").vw.setWidth((int)(width * 1d));
+    views.get("panel1").vw.setHeight(height);
+    views.get("panel1").vw.setWidth(width);
     views.get("panel1").vw.setLeft((int)(0.5 * width - views.get("panel1").vw.getWidth() / 2));
     views.get("panel1").vw.setTop((int)(0.5 * height - views.get("panel1").vw.getHeight() / 2));
     // The size-specific scripts above override this top of 0 for their screen sizes.
-    views.get("label1").vw.setTop((int)(0 * height));
+    views.get("label1").vw.setTop(0);
     views.get("label1").vw.setLeft((int)(0.5 * width - views.get("label1").vw.getWidth() / 2));
     // Only pnlad's horizontal centering is set here. Its top comes from each size-specific script.
     views.get("pnlad").vw.setLeft((int)(0.5 * width - views.get("pnlad").vw.getWidth() / 2));
