@@ -54,7 +54,6 @@ LayoutBuilder.setScaleRate(0.3);
 }
 public static void LS_general(java.util.LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 LayoutBuilder.setScaleRate(0.3);
-// The scale rate is set on the line above, so scaleAll runs with a rate of 0.3.
 LayoutBuilder.scaleAll(views);
             views.get("panel1").vw.setHeight(height);
             views.get("panel1").vw.setWidth(width);

@@ -28,7 +28,7 @@ public static void LS_320x480_1(LinkedHashMap<String, LayoutBuilder.ViewWrapperA
         views.get("label1").vw.getHeight() + 5.0 * scale));
     // Centers checkbox1 halfway between x=0 and checkbox2's center minus one checkbox2 width. With
     // width 320 and checkbox2 width 100, checkbox2 left is 110 and checkbox1's center is
-    // (110+50-100)/2 = 30. It depends on checkbox2's left, so it must run after line 18.
+    // (110+50-100)/2 = 30. It depends on checkbox2's left, so checkbox2 must be placed first.
     views.get("checkbox1").vw.setLeft((int)((views.get("checkbox2").vw.getLeft() +
         views.get("checkbox2").vw.getWidth() / 2 -
         views.get("checkbox2").vw.getWidth()) / 2.0 -
@@ -37,7 +37,7 @@ public static void LS_320x480_1(LinkedHashMap<String, LayoutBuilder.ViewWrapperA
         views.get("label1").vw.getHeight() + 5.0 * scale));
     // Mirrors checkbox1's center across panel1's right edge. If panel1 starts at x=0 (as
     // LS_general sets it), checkbox3's center is width minus checkbox1's center, for example
-    // 320-30 = 290. It reads checkbox1's left, so it must follow line 21.
+    // 320-30 = 290. It reads checkbox1's left, so checkbox1 must be placed first.
     views.get("checkbox3").vw.setLeft((views.get("panel1").vw.getLeft() +
         views.get("panel1").vw.getWidth()) -
         (views.get("checkbox1").vw.getLeft() +
@@ -192,7 +192,7 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
     views.get("panel1").vw.setWidth(width);
     views.get("panel1").vw.setLeft((int)(0.5 * width - views.get("panel1").vw.getWidth() / 2));
     views.get("panel1").vw.setTop((int)(0.5 * height - views.get("panel1").vw.getHeight() / 2));
-    // The size-specific scripts above override this top of 0 for their screen sizes.
+    // The 600x960 and 800x1280 scripts override this top of 0.
     views.get("label1").vw.setTop(0);
     views.get("label1").vw.setLeft((int)(0.5 * width - views.get("label1").vw.getWidth() / 2));
     // Only pnlad's horizontal centering is set here. Its top comes from each size-specific script.
